@@ -1,0 +1,11 @@
+package com.seldelio.bbs;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.seldelio.bbs";
+  public static final String BUILD_TYPE = "release";
+  public static final String UTSVersion = "43454435313145";
+  public static final String OAK = "YOUR_OAK";
+  public static final int VERSION_CODE = 209;
+  public static final String VERSION_NAME = "2.0.9";
+}
