@@ -19,10 +19,9 @@ public class ResourceIdsTest {
           String name = type.getName() + "." + field.getName();
           int id = field.getInt(null);
           assertEquals(name, 0x7f, id >>> 24);
-          Integer typeByte = typeBytes.putIfAbsent(type.getSimpleName(), (id >> 16) & 0xff);
-          if (typeByte != null) {
-            assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
-          }
+          int typeByte = (id >> 16) & 0xff;
+          typeBytes.putIfAbsent(type.getSimpleName(), typeByte);
+          assertEquals(name, (int) typeBytes.get(type.getSimpleName()), typeByte);
           assertNull(name, names.put(id, name));
         }
       }
